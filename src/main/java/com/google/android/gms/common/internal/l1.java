@@ -1,0 +1,32 @@
+package com.google.android.gms.common.internal;
+
+import android.os.Parcel;
+import android.os.RemoteException;
+
+public abstract class l1 extends b.a.a.a.c.d.b_2 implements m1 {
+
+    public l1() {
+        super("com.google.android.gms.common.internal.ICertData");
+    }
+
+    // Dispatches incoming binder transactions by code; unknown codes are not handled.
+    @Override
+    protected final boolean w(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
+        int i3;
+        if (i == 1) {
+            b.a.a.a.b.a_2 zzd = zzd();
+            // The no-exception header has to come before the payload, because the caller reads the
+            // status first; writing the object earlier would corrupt the reply.
+            parcel2.writeNoException();
+            b.a.a.a.c.d.c.c(parcel2, zzd);
+            return true;
+        } else if (i != 2) {
+            return false;
+        } else {
+            i3 = zzc();
+            parcel2.writeNoException();
+            parcel2.writeInt(i3);
+            return true;
+        }
+    }
+}
