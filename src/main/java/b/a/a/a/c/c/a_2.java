@@ -23,11 +23,11 @@ public class a_2 {
         return obtain;
     }
 
-    protected final void G(int i, Parcel parcel) throws RemoteException {
+    protected final void G(int code, Parcel data) throws RemoteException {
         try {
-            this.a.transact(i, parcel, null, IBinder.FLAG_ONEWAY);
+            this.a.transact(code, data, null, IBinder.FLAG_ONEWAY);
         } finally {
-            parcel.recycle();
+            data.recycle();
         }
     }
 }

@@ -12,10 +12,10 @@ public abstract class b_2 extends Binder {
     }
 
     @Override
-    protected boolean onTransact(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
-        parcel.enforceInterface(this.a);
-        return w(i, parcel, parcel2, i2);
+    protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+        data.enforceInterface(this.a);
+        return w(code, data, reply, flags);
     }
 
-    protected abstract boolean w(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException;
+    protected abstract boolean w(int code, Parcel data, Parcel reply, int flags) throws RemoteException;
 }

@@ -11,21 +11,21 @@ public abstract class l1 extends b.a.a.a.c.d.b_2 implements m1 {
 
     // Dispatches incoming binder transactions by code; unknown codes are not handled.
     @Override
-    protected final boolean w(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
+    protected final boolean w(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
         int i3;
-        if (i == 1) {
+        if (code == 1) {
             b.a.a.a.b.a_2 zzd = zzd();
             // The no-exception header has to come before the payload, because the caller reads the
             // status first; writing the object earlier would corrupt the reply.
-            parcel2.writeNoException();
-            b.a.a.a.c.d.c.c(parcel2, zzd);
+            reply.writeNoException();
+            b.a.a.a.c.d.c.c(reply, zzd);
             return true;
-        } else if (i != 2) {
+        } else if (code != 2) {
             return false;
         } else {
             i3 = zzc();
-            parcel2.writeNoException();
-            parcel2.writeInt(i3);
+            reply.writeNoException();
+            reply.writeInt(i3);
             return true;
         }
     }
