@@ -12,7 +12,6 @@ public abstract class l1 extends b.a.a.a.c.d.b_2 implements m1 {
     // Dispatches incoming binder transactions by code; unknown codes are not handled.
     @Override
     protected final boolean w(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
-        int i3;
         if (code == 1) {
             b.a.a.a.b.a_2 zzd = zzd();
             // The no-exception header has to come before the payload, because the caller reads the
@@ -23,7 +22,7 @@ public abstract class l1 extends b.a.a.a.c.d.b_2 implements m1 {
         } else if (code != 2) {
             return false;
         } else {
-            i3 = zzc();
+            int i3 = zzc();
             reply.writeNoException();
             reply.writeInt(i3);
             return true;
