@@ -5,27 +5,27 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 public class a_2 {
-    private final IBinder a;
-    private final String b;
+    private final IBinder remote;
+    private final String descriptor;
 
-    protected a_2(IBinder iBinder, String str) {
-        this.a = iBinder;
-        this.b = str;
+    protected a_2(IBinder remote, String descriptor) {
+        this.remote = remote;
+        this.descriptor = descriptor;
     }
 
     public IBinder asBinder() {
-        return this.a;
+        return this.remote;
     }
 
     protected final Parcel w() {
-        Parcel obtain = Parcel.obtain();
-        obtain.writeInterfaceToken(this.b);
-        return obtain;
+        Parcel data = Parcel.obtain();
+        data.writeInterfaceToken(this.descriptor);
+        return data;
     }
 
     protected final void G(int code, Parcel data) throws RemoteException {
         try {
-            this.a.transact(code, data, null, IBinder.FLAG_ONEWAY);
+            this.remote.transact(code, data, null, IBinder.FLAG_ONEWAY);
         } finally {
             data.recycle();
         }

@@ -5,15 +5,15 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 public abstract class b_2 extends Binder {
-    private final String a;
+    private final String descriptor;
 
-    protected b_2(String str) {
-        this.a = str;
+    protected b_2(String descriptor) {
+        this.descriptor = descriptor;
     }
 
     @Override
     protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
-        data.enforceInterface(this.a);
+        data.enforceInterface(this.descriptor);
         return w(code, data, reply, flags);
     }
 

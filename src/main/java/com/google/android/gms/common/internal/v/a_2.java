@@ -15,10 +15,10 @@ public final class a_2 extends b.a.a.a.c.c.a_2 implements IInterface {
 
     // Writes the data into a new parcel and sends it as transaction 1.
     public final void q2(q telemetryData) throws RemoteException {
-        Parcel w = w();
-        b.a.a.a.c.c.c.b(w, telemetryData);
+        Parcel data = w();
+        b.a.a.a.c.c.c.b(data, telemetryData);
         // Code 1 selects the remote method, so it must match the code the service's dispatch uses
         // for this call.
-        G(1, w);
+        G(1, data);
     }
 }
